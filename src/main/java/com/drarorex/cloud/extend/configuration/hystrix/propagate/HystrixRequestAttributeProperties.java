@@ -16,6 +16,6 @@ public class HystrixRequestAttributeProperties {
 	/**
 	 * 默认开启
 	 */
-	private boolean enabled = Boolean.TRUE;
+	private boolean enabled = true;
 
 }
